@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.core.BlockPos;
+
+public class ServerLevelData {
+	public BlockPos spawn;
+
+	public void m_7250_(BlockPos pos, float angle) {
+		spawn = pos;
+	}
+}
