@@ -4,9 +4,9 @@ package net.minecraft.core.registries;
 import net.minecraft.resources.ResourceLocation;
 
 public class BuiltInRegistries extends java.util.HashSet<ResourceLocation> {
-	public static final BuiltInRegistries f_256975_ = new BuiltInRegistries();
+	public static final BuiltInRegistries ITEM = new BuiltInRegistries();
 
-	public boolean m_7804_(ResourceLocation id) {
+	public boolean containsKey(ResourceLocation id) {
 		return contains(id);
 	}
 }

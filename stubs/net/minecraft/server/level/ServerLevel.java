@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
 
-public record ServerLevel(String m_46472_, ServerLevel.ServerChunkCache m_7726_) {
-	public record ServerChunkCache(Object m_8481_) {
+public record ServerLevel(String dimension, ServerLevel.ServerChunkCache getChunkSource) {
+	public record ServerChunkCache(Object getGenerator) {
 	}
 }

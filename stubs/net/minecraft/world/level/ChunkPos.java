@@ -2,10 +2,10 @@
 package net.minecraft.world.level;
 
 public class ChunkPos {
-	public final int f_45578_, f_45579_;
+	public final int x, z;
 
 	public ChunkPos(int x, int z) {
-		f_45578_ = x;
-		f_45579_ = z;
+		this.x = x;
+		this.z = z;
 	}
 }

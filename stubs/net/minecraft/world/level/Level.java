@@ -2,5 +2,5 @@
 package net.minecraft.world.level;
 
 public class Level {
-	public static final String f_46428_ = "overworld";
+	public static final String OVERWORLD = "overworld";
 }

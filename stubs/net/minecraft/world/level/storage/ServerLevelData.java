@@ -6,7 +6,7 @@ import net.minecraft.core.BlockPos;
 public class ServerLevelData {
 	public BlockPos spawn;
 
-	public void m_7250_(BlockPos pos, float angle) {
+	public void setSpawn(BlockPos pos, float angle) {
 		spawn = pos;
 	}
 }

@@ -30,12 +30,12 @@ public final class ModernlifeBank {
 	 * @return true if this was the world Modernlife asked for, and it got its square
 	 */
 	public static boolean reservePlaza(ServerLevel level, ServerLevelData settings) {
-		if (level.m_46472_() != Level.f_46428_)
+		if (level.dimension() != Level.OVERWORLD)
 			return false;
 		// Continue only when the modernlife:atm id is registered.
-		if (!BuiltInRegistries.f_256975_.m_7804_(new ResourceLocation("modernlife", "atm")))
+		if (!BuiltInRegistries.ITEM.containsKey(new ResourceLocation("modernlife", "atm")))
 			return false;
-		if (!(level.m_7726_().m_8481_() instanceof CityWorldChunkGenerator worldGenerator))
+		if (!(level.getChunkSource().getGenerator() instanceof CityWorldChunkGenerator worldGenerator))
 			return false;
 
 		var generator = worldGenerator.getContext(level);
@@ -56,7 +56,7 @@ public final class ModernlifeBank {
 		var groundLevel = Math.max(streetLevel, generator.seaLevel + 1);
 		// Spawn goes one block above groundLevel. For example, street level 60 with sea level 62
 		// gives max(60, 63) = 63, so the spawn Y is 64.
-		settings.m_7250_(new BlockPos(-4, groundLevel + 1, -2), 0);
+		settings.setSpawn(new BlockPos(-4, groundLevel + 1, -2), 0);
 
 		CityWorldMod.LOGGER.info("CityWorld: a paved square round the spawn ({} chunks) for Modernlife's bank", radius);
 		return true;

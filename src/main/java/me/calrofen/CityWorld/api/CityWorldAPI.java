@@ -15,7 +15,7 @@ public final class CityWorldAPI {
 
 	public static SiteResult reservePlaza(ServerLevel level, ChunkPos center, int radius, int streetLevel) {
 		var side = 2 * radius + 1;
-		var square = new Rectangle(center.f_45578_ - radius, center.f_45579_ - radius, side, side);
+		var square = new Rectangle(center.x - radius, center.z - radius, side, side);
 		var plazas = PLAZAS.computeIfAbsent(level, key -> new HashMap<>());
 		if (plazas.keySet().stream().anyMatch(square::intersects))
 			return SiteResult.OCCUPIED;

@@ -14,8 +14,8 @@ import net.minecraft.world.level.storage.ServerLevelData;
  */
 public class ModernlifeBankTest {
 	public void testReservesTheSquareOnce() {
-		BuiltInRegistries.f_256975_.add(new ResourceLocation("modernlife", "atm"));
-		var level = new ServerLevel(Level.f_46428_, new ServerLevel.ServerChunkCache(new CityWorldChunkGenerator()));
+		BuiltInRegistries.ITEM.add(new ResourceLocation("modernlife", "atm"));
+		var level = new ServerLevel(Level.OVERWORLD, new ServerLevel.ServerChunkCache(new CityWorldChunkGenerator()));
 		var settings = new ServerLevelData();
 		assert ModernlifeBank.reservePlaza(level, settings);
 		assert settings.spawn.equals(new BlockPos(-4, 65, -2));
